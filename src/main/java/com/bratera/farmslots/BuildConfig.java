@@ -1,0 +1,5 @@
+package com.bratera.farmslots;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
