@@ -1,0 +1,6 @@
+package com.ideateca.core.framework;
+
+/** CocoonJS engine stand-in. */
+public class IDTKApplication extends android.app.Application
+{
+}
